@@ -57,7 +57,7 @@ public class ServiceFactory {
     }
 
     public static Object getService(String serviceName) {
-        String className = (String) serviceMap.get(serviceName);
+        String className = serviceMap.get(serviceName);
         // Unknown names throw a RuntimeException whose localized message is formatted with the
         // requested name.
         if (className == null)
