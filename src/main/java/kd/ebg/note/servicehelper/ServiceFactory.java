@@ -41,8 +41,6 @@ public class ServiceFactory {
         serviceMap.put("noteReceivable", EB_ASYNC_SERVICE_IMPL); //	收款请求
         serviceMap.put("queryNoteReceivable", EB_ASYNC_SERVICE_IMPL); //	收款请求（查询）
 
-        serviceMap.put("queryNoteReceivable", EB_ASYNC_SERVICE_IMPL); //	收款请求（查询）
-
         serviceMap.put("noteStatusUpdate", EB_SYNC_SERVICE_IMPL);
 
 
